@@ -1,0 +1,7 @@
+package com.velvedex.mixin;
+
+/**
+ * Empty placeholder class in the mixin package.
+ */
+public class VelvedexMixinPlaceholder {
+}
