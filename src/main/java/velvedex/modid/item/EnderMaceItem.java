@@ -244,7 +244,7 @@ public class EnderMaceItem extends class_9362 {
         tooltip.add(class_2561.method_43470("§7• §a[RMB]§7 Teleport to target in §620§7 blocks §8(3s cooldown)"));
         // Figures here are written by hand and must be kept in step with AOE_DAMAGE and
         // AOE_RADIUS.
-        tooltip.add(class_2561.method_43470("§7• §c[LMB]§7 AOE §c+5§7 dmg in §63§7 blocks"));
+        tooltip.add(class_2561.method_43470("§7• §c[LMB]§7 AOE §c+5§7 dmg in §63.5§7 blocks"));
         tooltip.add(class_2561.method_43470("§7• Applies §bLevitation§7, §9Slowness §7& §7Weakness"));
         tooltip.add(class_2561.method_43470("§7• Summons Ender particles"));
         tooltip.add(class_2561.method_43473());
