@@ -1,8 +1,6 @@
 // Stand-in for Fabric Loader and the game: loads the mod through fabric.mod.json and drives its item.
 package net.fabricmc.loader;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -13,19 +11,14 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 /**
- * Plays the host: starts the mod's main entrypoint, builds the creative tabs, then lets a player
- * use and swing the registered item in a server world and prints what the item did.
+ * Starts the mod, builds its creative tabs, and has a player use and swing the registered item.
  */
 public class Launch {
     public static void main(String[] args) throws Exception {
-        String json;
-        try (InputStream in = Launch.class.getResourceAsStream("/fabric.mod.json")) {
-            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String json = new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8");
         Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
         if (!main.find()) throw new IllegalStateException("fabric.mod.json names no main entrypoint");
         ((ModInitializer) Class.forName(main.group(1)).getDeclaredConstructor().newInstance()).onInitialize();
-
         printTab("Combat", class_7706.field_40202);
         printTab("Tools & Utilities", class_7706.field_41060);
 
@@ -43,15 +36,12 @@ public class Launch {
         class_1309 neighbour = new class_1309(world, 2, 0, 8);
         class_1531 armorStand = new class_1531(world, 1, 0, 5);
 
-        class_1271<class_1799> used = mace.method_7836(world, player, class_1268.field_5808);
-        System.out.println("use: " + used.result() + ", player now at " + player.method_19538()
-            + ", cooldown " + player.method_7357().ticks.get(mace) + " ticks");
-
+        System.out.println("use: " + mace.method_7836(world, player, class_1268.field_5808).result() + ", player now at "
+            + player.method_19538() + ", cooldown " + player.cooldowns.ticks.get(mace) + " ticks");
         System.out.println("postHit on the mob: " + mace.method_7873(stack, mob, player));
         System.out.println("health: mob " + mob.health + ", neighbour " + neighbour.health
             + ", armor stand " + armorStand.health + ", player " + player.health);
-        System.out.println("mob effects: " + mob.effects);
-        System.out.println("neighbour velocity: " + neighbour.velocity);
+        System.out.println("mob effects: " + mob.effects + "\nneighbour velocity: " + neighbour.velocity);
         System.out.println(world.particles.size() + " particle bursts, " + world.sounds.size() + " sounds");
 
         List<class_2561> tooltip = new ArrayList<>();
@@ -61,7 +51,7 @@ public class Launch {
         System.out.println("another item repairs: " + mace.method_7878(stack, new class_1799(new class_1792(new class_1792.class_1793()))));
     }
 
-    /** Builds a tab the way the game does, by running its listeners, and prints its entries' ids. */
+    /** Builds a tab as the game does, by running its listeners, and prints its entries' ids. */
     private static void printTab(String name, class_2960 key) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(key).listeners.forEach(listener -> listener.modifyEntries(entries));

@@ -11,7 +11,6 @@ public final class ItemGroupEvents {
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_2960 key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
 
-    @FunctionalInterface
     public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }
