@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * The mace's hit, right-click, tooltip and repair, through the registered item in stand-in worlds.
  */
 class EnderMaceItemTest {
-    private static final class_243 STILL = new class_243(0, 0, 0);
+    private static final class_243 ZERO = new class_243(0, 0, 0);
     private final class_1792 mace = VelvedexModTest.MACE;
     private final class_1799 stack = new class_1799(mace);
 
@@ -43,10 +43,10 @@ class EnderMaceItemTest {
         assertEquals(-0.64, neighbour.velocity.z(), 1e-9);
         // Straight above: damaged, but no horizontal direction to push along.
         assertEquals(15, above.health);
-        assertEquals(STILL, above.velocity);
+        assertEquals(ZERO, above.velocity);
         for (class_1309 untouched : List.of(armorStand, outside, attacker)) {
             assertEquals(20, untouched.health);
-            assertEquals(STILL, untouched.velocity);
+            assertEquals(ZERO, untouched.velocity);
         }
         assertFalse(world.particles.isEmpty());
         assertEquals(1, world.sounds.size());
@@ -90,7 +90,7 @@ class EnderMaceItemTest {
 
         assertEquals("pass", mace.method_7836(world, player, class_1268.field_5808).result());
         assertTrue(player.cooldowns.ticks.isEmpty());
-        assertEquals(new class_243(0, 0, 0), player.method_19538());
+        assertEquals(ZERO, player.method_19538());
 
         new class_1309(world, 0, 0, 6);
         assertEquals("success", mace.method_7836(world, player, class_1268.field_5808).result());
