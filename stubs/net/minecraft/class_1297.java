@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
     public final class_1937 world;
     public double x, y, z;
-    public float yaw, pitch;
+    public float yaw, pitch, fallDistance;
     public class_243 velocity = new class_243(0, 0, 0);
 
     public class_1297(class_1937 world, double x, double y, double z) {

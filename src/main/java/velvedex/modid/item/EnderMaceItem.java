@@ -48,6 +48,8 @@ public class EnderMaceItem extends class_9362 {
     
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        // The base mace's smash ends the attacker's fall, sparing it the fall damage.
+        super.method_7873(stack, target, attacker);
         class_1937 world = attacker.method_37908();
         
         // Hit effects run only on the server side; the client returns without touching entities or

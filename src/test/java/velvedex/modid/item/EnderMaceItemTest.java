@@ -31,8 +31,10 @@ class EnderMaceItemTest {
         class_1309 above = new class_1309(world, 0, 2, 5);
         class_1531 armorStand = new class_1531(world, -2, 0, 5);
         class_1309 outside = new class_1309(world, 0, 0, 10);
+        attacker.fallDistance = 3;
 
         assertTrue(mace.method_7873(stack, target, attacker));
+        assertEquals(0, attacker.fallDistance);
         assertEquals(10, target.health);
         assertEquals(List.of(new class_1293(class_1294.field_5902, 20, 0, false, true),
             new class_1293(class_1294.field_5909, 60, 1, false, true),
