@@ -54,8 +54,8 @@ public class EnderMaceItem extends class_9362 {
         
         // Hit effects run only on the server side; the client returns without touching entities or
         // spawning particles.
-        if (!world.method_8608() && (Object) world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) (Object) world;
+        if (!world.method_8608() && world instanceof class_3218) {
+            class_3218 serverWorld = (class_3218) world;
             
             // 1. Extra hit damage
             target.method_5643(serverWorld.method_48963().method_48812(attacker), 10.0F);
@@ -86,7 +86,7 @@ public class EnderMaceItem extends class_9362 {
         
         if (!world.method_8608()) {
             // The cast relies on a non-client world always being a server world here.
-            class_3218 serverWorld = (class_3218) (Object) world;
+            class_3218 serverWorld = (class_3218) world;
             
             // Get the entity player is looking at
             class_243 lookVec = user.method_5828(1.0f);
@@ -184,7 +184,7 @@ public class EnderMaceItem extends class_9362 {
         
         for (class_1309 nearby : nearbyEntities) {
             // Damage nearby entities
-            nearby.method_5643(serverWorld.method_48963().method_48802((Object) attacker instanceof class_1657 ? (class_1657) (Object) attacker : null), AOE_DAMAGE);
+            nearby.method_5643(serverWorld.method_48963().method_48802(attacker instanceof class_1657 ? (class_1657) attacker : null), AOE_DAMAGE);
             
             // Knockback from target's position
             double dx = nearby.method_23317() - target.method_23317();
