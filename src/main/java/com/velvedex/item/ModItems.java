@@ -31,7 +31,7 @@ public class ModItems {
      * it in a field.
      */
     private static <T extends class_1792> T register(String name, T item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("velvedex", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(VelvedexMod.MOD_ID, name), item);
     }
 
     public static void registerItems() {
